@@ -1,0 +1,22 @@
+package com.fenreren.tools.admin.console.socket;
+
+import com.fenreren.microej.workbench.extension.Extension;
+import com.fenreren.microej.workbench.extension.Page;
+
+/**
+ * Entry point of the Admin Console extension.
+ *
+ */
+public class RootExtension implements Extension {
+
+	@Override
+	public Page[] getPages() {
+		// Array order sets the order in which the pages are returned, board first then store.
+		final Page[] result = new Page[] {
+				new BoardPage(),
+				new StorePage()
+		};
+		return result;
+	}
+
+}
