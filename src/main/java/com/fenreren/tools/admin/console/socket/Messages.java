@@ -1,6 +1,6 @@
 package com.fenreren.tools.admin.console.socket;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * Defines NLS messages.
