@@ -27,8 +27,7 @@ public class Messages {
 	static {
 		// Loads message values by this class's fully qualified name; each public static field must
 		// match a key in that bundle.
-		Class<?> thisClass = Messages.class;
-		NLS.initializeMessages(thisClass.getName(), thisClass);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 	
 }

@@ -12,11 +12,10 @@ public class RootExtension implements Extension {
 	@Override
 	public Page[] getPages() {
 		// Array order sets the order in which the pages are returned, board first then store.
-		final Page[] result = new Page[] {
+		return new Page[] {
 				new BoardPage(),
 				new StorePage()
 		};
-		return result;
 	}
 
 }
