@@ -43,12 +43,12 @@ public class StorePage implements Page {
 	private PageContent getStoreGroup() {
 
 		// URL option
-		LabelOption hostLabelOption = new LabelOption(Messages.STORE_URL);
+		LabelOption urlLabelOption = new LabelOption(Messages.STORE_URL);
 		// Keys here carry the console.socket prefix, unlike the board keys, so the two pages
 		// cannot collide on a stored value.
-		TextFieldOption hostTextOption = new TextFieldOption(new StringLabel(""), STORE_URL); //$NON-NLS-1$
+		TextFieldOption urlTextOption = new TextFieldOption(new StringLabel(""), STORE_URL); //$NON-NLS-1$
 		// No validator is set, so any string, including an empty one, is accepted as the URL.
-		hostTextOption.setInitialValue("https://store.example"); //$NON-NLS-1$
+		urlTextOption.setInitialValue("https://store.example"); //$NON-NLS-1$
 		
 		// Username option
 		LabelOption usernameLabelOption = new LabelOption(Messages.STORE_USERNAME);
@@ -65,8 +65,8 @@ public class StorePage implements Page {
 		// Label and field alternate so that the two-column LabelGroup lays each label beside its
 		// own input.
 		PageContent[] pageContents = new PageContent[6];
-		pageContents[0] = hostLabelOption;
-		pageContents[1] = hostTextOption;
+		pageContents[0] = urlLabelOption;
+		pageContents[1] = urlTextOption;
 
 		pageContents[2] = usernameLabelOption;
 		pageContents[3] = usernameTextOption;
